@@ -1,0 +1,8 @@
+package velsaLor;
+
+/**
+ * Common marker of the model's classes; it declares nothing.
+ */
+interface SystemTypes
+{
+}
