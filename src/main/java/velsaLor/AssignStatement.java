@@ -24,7 +24,6 @@ class AssignStatement extends Statement implements SystemTypes {
 	}
 
 	public  void writeCSV(PrintWriter out){
-		AssignStatement from = this;
 		out.println();
 	}
 

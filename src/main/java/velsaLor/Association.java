@@ -32,10 +32,9 @@ class Association extends Relationship implements SystemTypes {
 	 * Fields are written in the order parseCSV reads them; memberEnd is not written.
 	 */
 	public  void writeCSV(PrintWriter out){
-		Association from = this;
-		out.print(""+from.addOnly );
+		out.print(""+addOnly );
 		out.print(" , ");
-		out.print(""+from.aggregation );
+		out.print(""+aggregation );
 		out.println();
 	}
 

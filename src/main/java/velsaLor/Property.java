@@ -84,16 +84,16 @@ class Property
    * back, and nothing else is saved.
    */
   public void writeCSV(PrintWriter x)
-  { Property xx = this;
-    x.print("" + xx.lower);
+  {
+    x.print("" + lower);
     x.print(" , ");
-    x.print("" + xx.upper);
+    x.print("" + upper);
     x.print(" , ");
-    x.print("" + xx.isOrdered);
+    x.print("" + isOrdered);
     x.print(" , ");
-    x.print("" + xx.isUnique);
+    x.print("" + isUnique);
     x.print(" , ");
-    x.print("" + xx.isDerived);
+    x.print("" + isDerived);
     x.println();
   }
   

@@ -45,7 +45,7 @@ class ReturnStatement
    * Writes an empty line, so the return value is never saved.
    */
   public void writeCSV(PrintWriter x)
-  { ReturnStatement xx = this;
+  {
     x.println();
   }
   

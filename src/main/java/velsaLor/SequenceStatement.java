@@ -49,8 +49,8 @@ class SequenceStatement
    * Only kind is written, so the statement list is lost on a round trip.
    */
   public void writeCSV(PrintWriter x)
-  { SequenceStatement xx = this;
-    x.print("" + xx.kind);
+  {
+    x.print("" + kind);
     x.println();
   }
   

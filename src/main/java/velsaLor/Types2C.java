@@ -30,7 +30,7 @@ class Types2C
   }
   
   public void writeCSV(PrintWriter x)
-  { Types2C xx = this;
+  {
     x.println();
   }
   

@@ -64,10 +64,10 @@ class UnaryExpression
    * Writes "operator , variable"; the argument expression is not saved.
    */
   public void writeCSV(PrintWriter x)
-  { UnaryExpression xx = this;
-    x.print("" + xx.operator);
+  {
+    x.print("" + operator);
     x.print(" , ");
-    x.print("" + xx.variable);
+    x.print("" + variable);
     x.println();
   }
   
