@@ -30,9 +30,9 @@ abstract class Type
 	{ typeId = typeId_xx;
 	}
 
-	public static void setAlltypeId(List typess, String typeId_xx)
-	{ for (int i = 0; i < typess.size(); i++) 
-	  { Type type_x = (Type) typess.get(i);
+	public static void setAlltypeId(List types, String typeId_xx)
+	{ for (int i = 0; i < types.size(); i++) 
+	  { Type type_x = (Type) types.get(i);
 		Controller.inst().settypeId(type_x,typeId_xx); }
 	}
 
@@ -42,10 +42,10 @@ abstract class Type
 	/**
 	 * Distinct ids in first-seen order; getAllOrderedtypeId keeps repeats.
 	 */
-	public static List getAlltypeId(List typess)
+	public static List getAlltypeId(List types)
 	{ List result = new Vector();
-	  for (int i = 0; i < typess.size(); i++)
-	  { Type type_x = (Type) typess.get(i);
+	  for (int i = 0; i < types.size(); i++)
+	  { Type type_x = (Type) types.get(i);
 		if (result.contains(type_x.gettypeId()))
 		{ }
 	    else 
@@ -54,10 +54,10 @@ abstract class Type
 	  return result;
 	}
 
-	public static List getAllOrderedtypeId(List typess)
+	public static List getAllOrderedtypeId(List types)
 	{ List result = new Vector();
-	  for (int i = 0; i < typess.size(); i++)
-	  { Type type_x = (Type) typess.get(i);
+	  for (int i = 0; i < types.size(); i++)
+	  { Type type_x = (Type) types.get(i);
 	    result.add(type_x.gettypeId()); }
 	  return result;
 	}
