@@ -32,72 +32,72 @@ class AssignStatement extends Statement implements SystemTypes {
 	private Expression right;
 
 	// Holds at most one type; a list with more elements is ignored
-	public void settype (List result) { 
-		if (result.size() > 1) 
+	public void settype (List type_xx) { 
+		if (type_xx.size() > 1) 
 			return;
-		type = result;	}
+		type = type_xx;	}
 
 	/**
 	 * Any existing type is cleared first, so the list never holds more than one element after this
 	 * call.
 	 */
-	public void addtype (Type result) { 
+	public void addtype (Type type_xx) { 
 		if (type.size() > 0)
 			type.clear();
-		if (! type.contains(result))
-			type.add(result);	}
+		if (! type.contains(type_xx))
+			type.add(type_xx);	}
 
 	/**
-	 * Every element equal to result is removed, not just the first; an absent type leaves the list
+	 * Every element equal to type_xx is removed, not just the first; an absent type leaves the list
 	 * unchanged.
 	 */
-	public void removetype (Type result) { 
+	public void removetype (Type type_xx) { 
 		List temp = new Vector();
-		temp.add(result);
+		temp.add(type_xx);
 		type.removeAll(temp);	}  
 
 	/**
 	 * Each element must be an AssignStatement or the cast throws ClassCastException; an empty list
 	 * changes nothing.
 	 */
-	public static void setAlltype (List array,List result) {
+	public static void setAlltype (List array,List type_xx) {
 		for (int i = 0;i < array.size();i++) {
 			AssignStatement from = (AssignStatement)array.get(i);
-			Controller.inst().settype(from, result); } }
+			Controller.inst().settype(from, type_xx); } }
 
-	public static void addAlltype (List array,Type result) {
+	public static void addAlltype (List array,Type type_xx) {
 		for (int i = 0;i < array.size();i++) {
 			AssignStatement from = (AssignStatement)array.get(i);
-			Controller.inst().addtype(from, result); } }
+			Controller.inst().addtype(from, type_xx); } }
 
-	public static void removeAlltype (List array,Type result) {
+	public static void removeAlltype (List array,Type type_xx) {
 		for (int i = 0;i < array.size();i++) {
 			AssignStatement from = (AssignStatement)array.get(i);
-			Controller.inst().removetype(from, result); } }
+			Controller.inst().removetype(from, type_xx); } }
 
-	public static void unionAlltype (List array,List result) {
+	public static void unionAlltype (List array,List type_xx) {
 		for (int i = 0;i < array.size();i++) {
 			AssignStatement from = (AssignStatement)array.get(i);
-			Controller.inst().uniontype(from, result); } }
+			Controller.inst().uniontype(from, type_xx); } }
 
-	public static void subtractAlltype (List array,List result) {
+	public static void subtractAlltype (List array,List type_xx) {
 		for (int i = 0;i < array.size();i++) {
 			AssignStatement from = (AssignStatement)array.get(i);
-			Controller.inst().subtracttype(from,result); } }
+			Controller.inst().subtracttype(from,type_xx); } }
 
-	public void setleft (Expression result) { left = result; } 
+	public void setleft (Expression left_xx) { left = left_xx; } 
 
-	public static void setAllleft (List array,Expression result) {
+	public static void setAllleft (List array,Expression left_xx) {
 		for (int i = 0;i < array.size();i++) {
 			AssignStatement from = (AssignStatement)array.get(i);
-			Controller.inst().setleft(from, result); } }
+			Controller.inst().setleft(from, left_xx); } }
 
-	public void setright (Expression result) { right = result; } 
+	public void setright (Expression right_xx) { right = right_xx; } 
 
-	public static void setAllright (List array,Expression result) {
+	public static void setAllright (List array,Expression right_xx) {
 		for (int i = 0;i < array.size();i++) {
 			AssignStatement from = (AssignStatement)array.get(i);
-			Controller.inst().setright(from, result); } }
+			Controller.inst().setright(from, right_xx); } }
 
 	/**
 	 * Returns a copy so callers cannot change the stored list; settype must be given a Vector or

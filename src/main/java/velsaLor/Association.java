@@ -21,10 +21,10 @@ class Association extends Relationship implements SystemTypes {
 	public static Association parseCSV(String in){
 		if (in == null)
 			return null;
-		Vector result = Set.tokeniseCSV(in);
+		Vector items = Set.tokeniseCSV(in);
 		Association out = new Association();
-		out.addOnly=(new Boolean((String) result.get(0))).booleanValue();
-		out.aggregation=(new Boolean((String) result.get(1))).booleanValue();
+		out.addOnly=(new Boolean((String) items.get(0))).booleanValue();
+		out.aggregation=(new Boolean((String) items.get(1))).booleanValue();
 		return out;
 	}
 
@@ -42,78 +42,78 @@ class Association extends Relationship implements SystemTypes {
 	private boolean aggregation= false;
 	private List memberEnd = new Vector();
 
-	public void setaddOnly (boolean result) { addOnly= result; } 
+	public void setaddOnly (boolean addOnly_xx) { addOnly= addOnly_xx; } 
 
-	public static void setAlladdOnly (List array,boolean result) {
+	public static void setAlladdOnly (List array,boolean addOnly_xx) {
 		for (int i = 0;i < array.size();i++) {
 			Association from = (Association)array.get(i);
-			Controller.inst().setaddOnly(from, result); } }
+			Controller.inst().setaddOnly(from, addOnly_xx); } }
   
 
-	public void setaggregation (boolean result) { aggregation= result; } 
+	public void setaggregation (boolean aggregation_xx) { aggregation= aggregation_xx; } 
 
-	public static void setAllaggregation (List array,boolean result) {
+	public static void setAllaggregation (List array,boolean aggregation_xx) {
 		for (int i = 0;i < array.size();i++) {
 			Association from = (Association)array.get(i);
-			Controller.inst().setaggregation(from, result); } }
+			Controller.inst().setaggregation(from, aggregation_xx); } }
   
 
 	/**
 	 * The list is stored as given, so later changes to it by the caller show here; getmemberEnd
 	 * needs it to be a Vector.
 	 */
-	public void setmemberEnd (List result) { 
-		memberEnd = result;	}
+	public void setmemberEnd (List memberEnd_xx) { 
+		memberEnd = memberEnd_xx;	}
 
 	/**
 	 * An index outside the current size is ignored, so this cannot append.
 	 */
-	public void setmemberEnd (int where,Property result) { 
+	public void setmemberEnd (int where,Property memberEnd_xx) { 
 		if (where >= 0  && where < memberEnd.size())
-			memberEnd.set(where,result);	}
+			memberEnd.set(where,memberEnd_xx);	}
 
 	/**
 	 * Duplicates are allowed; the same Property may appear several times.
 	 */
-	public void addmemberEnd (Property result) { memberEnd.add(result); } 
+	public void addmemberEnd (Property memberEnd_xx) { memberEnd.add(memberEnd_xx); } 
 
 	/**
-	 * Removes every element equal to result.
+	 * Removes every element equal to memberEnd_xx.
 	 */
-	public void removememberEnd (Property result) { 
+	public void removememberEnd (Property memberEnd_xx) { 
 		List temp = new Vector();
-		temp.add(result);
+		temp.add(memberEnd_xx);
 		memberEnd.removeAll(temp);	}  
 
-	public static void setAllmemberEnd (List array,List result) {
+	public static void setAllmemberEnd (List array,List memberEnd_xx) {
 		for (int i = 0;i < array.size();i++) {
 			Association from = (Association)array.get(i);
-			Controller.inst().setmemberEnd(from, result); } }
+			Controller.inst().setmemberEnd(from, memberEnd_xx); } }
 
-	public static void setAllmemberEnd (List array,int where,Property result) {
+	public static void setAllmemberEnd (List array,int where,Property memberEnd_xx) {
 		for (int i = 0;i < array.size();i++) {
 			Association from = (Association)array.get(i);
-			Controller.inst().setmemberEnd(from, where,result); } }
+			Controller.inst().setmemberEnd(from, where,memberEnd_xx); } }
 
-	public static void addAllmemberEnd (List array,Property result) {
+	public static void addAllmemberEnd (List array,Property memberEnd_xx) {
 		for (int i = 0;i < array.size();i++) {
 			Association from = (Association)array.get(i);
-			Controller.inst().addmemberEnd(from, result); } }
+			Controller.inst().addmemberEnd(from, memberEnd_xx); } }
 
-	public static void removeAllmemberEnd (List array,Property result) {
+	public static void removeAllmemberEnd (List array,Property memberEnd_xx) {
 		for (int i = 0;i < array.size();i++) {
 			Association from = (Association)array.get(i);
-			Controller.inst().removememberEnd(from, result); } }
+			Controller.inst().removememberEnd(from, memberEnd_xx); } }
 
-	public static void unionAllmemberEnd (List array,List result) {
+	public static void unionAllmemberEnd (List array,List memberEnd_xx) {
 		for (int i = 0;i < array.size();i++) {
 			Association from = (Association)array.get(i);
-			Controller.inst().unionmemberEnd(from, result); } }
+			Controller.inst().unionmemberEnd(from, memberEnd_xx); } }
 
-	public static void subtractAllmemberEnd (List array,List result) {
+	public static void subtractAllmemberEnd (List array,List memberEnd_xx) {
 		for (int i = 0;i < array.size();i++) {
 			Association from = (Association)array.get(i);
-			Controller.inst().subtractmemberEnd(from,result); } }
+			Controller.inst().subtractmemberEnd(from,memberEnd_xx); } }
 
 	public boolean getaddOnly () { return addOnly; } 
 
